@@ -1,0 +1,16 @@
+package com.fenviza.citylines2;
+
+import android.app.Application;
+
+import com.parse.Parse;
+
+public class GameApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Placeholder id and key: no job talks to a Parse server.
+        Parse.initialize(this, "applicationId", "clientKey");
+    }
+
+}
