@@ -13,7 +13,7 @@ public class AndroidBadger {
     /**
      * Needs a current Unity activity; its application context drives badge and notification calls.
      */
-    public static void SetBadgeNumber(int number)
+    public static synchronized void SetBadgeNumber(int number)
     {
         Activity activity = UnityPlayer.currentActivity;
         Context context = activity.getApplicationContext();

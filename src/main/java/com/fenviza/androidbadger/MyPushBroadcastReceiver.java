@@ -20,9 +20,11 @@ public class MyPushBroadcastReceiver extends ParsePushBroadcastReceiver {
         super.onReceive(context, intent);
 
         // Each push adds one to the launcher icon badge.
-        Badge++;
+        synchronized (AndroidBadger.class) {
+            Badge++;
 
-        ShortcutBadger.applyCount(context, Badge);
+            ShortcutBadger.applyCount(context, Badge);
+        }
     }
 
 }

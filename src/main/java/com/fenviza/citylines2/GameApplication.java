@@ -9,7 +9,6 @@ public class GameApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Placeholder id and key: no job talks to a Parse server.
         Parse.initialize(this, "applicationId", "clientKey");
     }
 
