@@ -10,8 +10,7 @@ public class Time extends UnityPlayerActivity  {
      * Returns the device's default time zone ID, such as "Europe/Paris".
      */
     public static String getTimeZoneLocal() {
-        TimeZone tz = TimeZone.getDefault();
-        return tz.getID();
+        return TimeZone.getDefault().getID();
     }
 
 }
