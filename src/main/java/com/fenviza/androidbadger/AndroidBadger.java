@@ -1,6 +1,5 @@
 package com.fenviza.androidbadger;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -15,8 +14,7 @@ public class AndroidBadger {
      */
     public static synchronized void SetBadgeNumber(int number)
     {
-        Activity activity = UnityPlayer.currentActivity;
-        Context context = activity.getApplicationContext();
+        Context context = UnityPlayer.currentActivity.getApplicationContext();
 
         ShortcutBadger.applyCount(context, number);
         // Zero clears the badge and also cancels every notification this app posted.
